@@ -41,6 +41,8 @@ public class CactusWoodModBlocks {
 	 * waits until registration runs.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		CactusWoodModItems.REGISTRY.registerSimpleBlockItem(block);
+		return block;
 	}
 }
